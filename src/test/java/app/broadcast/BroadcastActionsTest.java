@@ -19,7 +19,7 @@ public class BroadcastActionsTest {
 
     private static final String PREFIX = AppBuildConfig.MAIN_PACKAGE_NAME + ".";
 
-    /** The actions of job B: the same literal in every build. */
+    /** The actions that are the same literal in every build. */
     private static final List<String> FIXED = Arrays.asList(
             "WUFUN_DOWN_ANDROID_VERSION", "WUFUN_DOWN_NOTIFY_DEL", "WUFUN_DOWN_NOTIFY_START_MODMAIN",
             "WUFUN_DOWN_NOTIFY_START_GAME_MANAGER", "WUFUN_GAME_START_STD", "DOWNLOAD_PERMISS_GET",

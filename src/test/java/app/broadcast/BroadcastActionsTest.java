@@ -57,9 +57,9 @@ public class BroadcastActionsTest {
 
     @Test
     public void fixedActionsHoldNoPackageName() throws Exception {
+        Map<String, String> actions = actions();
         for (String name : FIXED) {
-            String value = (String) BroadcastActions.class.getField(name).get(null);
-            assertFalse(name, value.contains(AppBuildConfig.MAIN_PACKAGE_NAME));
+            assertFalse(name, actions.get(name).contains(AppBuildConfig.MAIN_PACKAGE_NAME));
         }
         assertEquals("com.wufun.share.image", BroadcastActions.WUFUN_SHARE_IMAGE);
         assertEquals("com.join.android.app.mgsim.broadcast.action_insufficient_storage",
